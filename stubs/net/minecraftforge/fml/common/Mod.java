@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber {
+		Bus bus();
+		enum Bus { MOD }
+	}
+}
