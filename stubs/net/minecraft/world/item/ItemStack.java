@@ -9,7 +9,7 @@ public class ItemStack {
 		this.item = item;
 		this.count = count;
 	}
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return count > 0 ? item : null; }
 	public int m_41613_() { return count; }
 	public void m_41764_(int count) { this.count = count; }
 }
