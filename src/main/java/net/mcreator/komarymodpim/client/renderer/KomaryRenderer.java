@@ -13,6 +13,6 @@ public class KomaryRenderer extends MobRenderer<KomaryEntity, Modelkomary<Komary
 
 	@Override
 	public ResourceLocation m_5478_(KomaryEntity entity) {
-		return new ResourceLocation("komarymodpim:textures/entities/yjhfgjgf.png");
+		return new ResourceLocation("komarymodpim:textures/entities/komary.png");
 	}
 }
